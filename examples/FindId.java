@@ -10,7 +10,8 @@ import java.lang.reflect.Field;
 public class FindId {
     public static void main(String[] args) throws IllegalAccessException {
         for (String arg : args) {
-            int id = Integer.decode(arg);
+            int id = arg.regionMatches(true, 0, "0x", 0, 2)
+                    ? Integer.parseUnsignedInt(arg.substring(2), 16) : Integer.decode(arg);
             String found = "none";
             for (Class<?> group : AppResources.class.getDeclaredClasses()) {
                 for (Field field : group.getDeclaredFields()) {
