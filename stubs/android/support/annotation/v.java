@@ -1,6 +1,0 @@
-// Stand-in for the Android support library's annotation that marks id resource ids, under the
-// short name that AppResources uses; no registry serves it under this name.
-package android.support.annotation;
-
-public @interface v {
-}
